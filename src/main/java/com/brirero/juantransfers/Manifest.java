@@ -1,0 +1,10 @@
+package com.brirero.juantransfers;
+
+public final class Manifest {
+	public static final class permission {
+		/**
+		 * The value is the package name followed by ".permission.C2D_MESSAGE".
+		 */
+		public static final String C2D_MESSAGE = "com.brirero.juantransfers.permission.C2D_MESSAGE";
+	}
+}
