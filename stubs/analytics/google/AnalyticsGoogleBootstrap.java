@@ -1,0 +1,6 @@
+// Stand-in for the Google Analytics module's bootstrap; sends nothing.
+package analytics.google;
+
+public class AnalyticsGoogleBootstrap
+{
+}
