@@ -62,7 +62,6 @@ public final class JuantransfersApplication extends TiApplication {
     @Override
     public void verifyCustomModules(TiRootActivity rootActivity) {
         // All verification of the registered custom modules is left to TiVerify.
-        TiVerify tiVerify = new TiVerify(rootActivity, this);
-        tiVerify.verify();
+        new TiVerify(rootActivity, this).verify();
     }
 }
