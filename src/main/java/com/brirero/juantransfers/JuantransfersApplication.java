@@ -51,13 +51,13 @@ public final class JuantransfersApplication extends TiApplication {
         KrollModule.addCustomModuleInfo(new KrollModuleInfo(
         "analytics.google", "analytics.google", "6bdae9d9-4154-4d21-aacf-c0f95b193dae", "3.1.0", "Google Analytics for Titanium Appcelerator", "Jane Doe",
         "MIT", "Copyright (c) 2012 by Jane Doe"));
-		KrollModule.addCustomModuleInfo(new KrollModuleInfo(
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo(
         "gcmjs", "net.iamyellow.gcmjs", "096c760a-e0bb-44a2-af5b-0966ace60ddb", "0.2", "Simple yet powerful API for Android GCM push notifications", "John Roe",
         "Apache License, Version 2.0", "Copyright (c) 2013 by gcm-module.example"));
-		KrollModule.addCustomModuleInfo(new KrollModuleInfo(
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo(
         "Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "3.0.3", "Allows facebook integration for Titanium apps", "Alex Poe",
         "Apache Public License v2", "Copyright (c) 2009-2013 by Appcelerator, Inc."));
-		    }
+    }
 
     @Override
     public void verifyCustomModules(TiRootActivity rootActivity) {
